@@ -1,8 +1,11 @@
 package com.elvimex;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -39,5 +42,18 @@ public class AppTest {
             位置 += 控件.getLeft() + "," + 控件.getTop() + "," + 控件.getWidth() + "," + 控件.getHeight() + " ";
         }
         assertEquals("64,78,168,148 0,0,320,34 16,227,280,125 80,360,128,39 ", 位置);
+    }
+
+    @Test
+    public void 按钮1启动微信() throws Exception {
+        显示的().getChildAt(3).performClick();
+        assertNull(shadowOf(活动).getNextStartedActivity());
+        ComponentName 微信 = new ComponentName("com.tencent.mm", "com.tencent.mm.Main");
+        IntentFilter 启动器 = new IntentFilter("android.intent.action.MAIN");
+        启动器.addCategory("android.intent.category.LAUNCHER");
+        shadowOf(活动.getPackageManager()).addActivityIfNotPresent(微信);
+        shadowOf(活动.getPackageManager()).addIntentFilterForActivity(微信, 启动器);
+        显示的().getChildAt(3).performClick();
+        assertEquals(微信, shadowOf(活动).getNextStartedActivity().getComponent());
     }
 }
