@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.IntentFilter;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -55,5 +56,14 @@ public class AppTest {
         shadowOf(活动.getPackageManager()).addIntentFilterForActivity(微信, 启动器);
         显示的().getChildAt(3).performClick();
         assertEquals(微信, shadowOf(活动).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void 返回键显示窗口1() {
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        显示的是(u7a97u53e32.窗口2);
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        显示的是(u7a97u53e31.窗口1);
+        assertEquals("", 活动.getTitle());
     }
 }
