@@ -53,7 +53,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         if (keyCode == 4){
             // The window is looked up by its name string, so renaming the first window breaks the
             // back key here.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         blockFlag.set(屏蔽);
     }
@@ -70,7 +70,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void $define() {
                         // The static field points at the most recently constructed instance.
                         // Constructing a second window replaces it for all readers.
-                        窗口2 = (u7a97u53e3) this ;
+                        窗口2 = this;
                         窗口2.标题("E4A");
                         窗口2.背景颜色(-1);
                         窗口2.布局(IntegerVariant.getIntegerVariant(4));
