@@ -77,11 +77,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                         窗口2.显示方式(1);
                         窗口2.可否滚动(false);
                             // Each control follows the same order: create it on this window,
-                            // initialise its defaults, store it in its field, then set its
+                            // store it in its field, initialise its defaults, then set its
                             // geometry and style.
-                            u56feu7247u6846Impl _图片框1 = new u56feu7247u6846Impl(窗口2);
-        Objects.initializeProperties(_图片框1);
-        图片框1 = (u56feu7247u6846) _图片框1;
+                            图片框1 = new u56feu7247u6846Impl(窗口2);
+        Objects.initializeProperties(图片框1);
                         // Horizontal positions and sizes are fractions of the screen width. On a
                         // 1080-wide screen, 0.2 gives 216.
                         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -95,9 +94,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                         图片框1.显示方式(1);
                         图片框1.图像("gzh.jpg");
                         图片框1.可视(true);
-                            u6807u7b7eImpl _标签1 = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(_标签1);
-        标签1 = (u6807u7b7e) _标签1;
+                            标签1 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签1);
                         // Byte factors 0 and 1 pin this label to the top-left corner and make it
                         // span the full screen width.
                         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -113,9 +111,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                         标签1.字体大小(9.0F);
                         标签1.透明度(255);
                         标签1.可视(true);
-                            u6807u7b7eImpl _标签2 = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(_标签2);
-        标签2 = (u6807u7b7e) _标签2;
+                            标签2 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签2);
                         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                             标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
                             标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -129,9 +126,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                         标签2.字体大小(9.0F);
                         标签2.透明度(255);
                         标签2.可视(true);
-                            u6309u94aeImpl _按钮1 = new u6309u94aeImpl(窗口2);
-        Objects.initializeProperties(_按钮1);
-        按钮1 = (u6309u94ae) _按钮1;
+                            按钮1 = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(按钮1);
                         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                             按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
                             按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
